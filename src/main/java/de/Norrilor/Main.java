@@ -16,7 +16,7 @@ public class Main extends JavaPlugin{
 		getCommand("report").setExecutor(new Report(this));
 		
 	}
-	public void onDisAble() {
+	public void onDisable() {
 		Bukkit.getConsoleSender().sendMessage("§7[ §6Report §7] §3Plugin wurde deaktiviert!");
 	}
 

@@ -50,7 +50,7 @@ public class Report implements CommandExecutor {
 		}
 			
 			
-	return false;
+	return true;
 	}
 
 }
