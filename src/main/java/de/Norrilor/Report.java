@@ -15,10 +15,9 @@ public class Report implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(cmd.getName().equalsIgnoreCase("report")) {
-			CommandSender p = sender;
 			// Needs at least two arguments: the target name plus one reason word.
 			if(args.length < 2) {
-				p.sendMessage(Main.report + " §c/report §6<§3Spieler§6> §6Hacking, Beleidigung, Werbung ");
+				sender.sendMessage(Main.report + " §c/report §6<§3Spieler§6> §6Hacking, Beleidigung, Werbung ");
 			}else
 				if(Bukkit.getPlayer(args[0]) != null) {
 					String grund = "";
@@ -31,18 +30,18 @@ public class Report implements CommandExecutor {
 						// Only holders of Report.Notify are told; the sender's confirmation below
 						// is sent even if none are online.
 						if(players.hasPermission("Report.Notify")) {
-							players.sendMessage(Main.report + " §aDer Spieler §6" + p.getName() + " §a hat den Spieler §6§n" + args[0] + " §a reportet!");
+							players.sendMessage(Main.report + " §aDer Spieler §6" + sender.getName() + " §a hat den Spieler §6§n" + args[0] + " §a reportet!");
 							players.sendMessage(Main.report + " §aGrund: §6§n" + grund);
 							
 						}
 						
 					}
-					p.sendMessage(Main.report + " §aDer Report wurde erstellt!");
-					p.sendMessage(Main.report + " §aAnwesende Team-Mitglieder wurden benachrichtigt!");
-					Bukkit.getPlayer(args[0]).sendMessage(Main.report + " §aDu wurdest von §6" + p.getName() + " §areportet!");
+					sender.sendMessage(Main.report + " §aDer Report wurde erstellt!");
+					sender.sendMessage(Main.report + " §aAnwesende Team-Mitglieder wurden benachrichtigt!");
+					Bukkit.getPlayer(args[0]).sendMessage(Main.report + " §aDu wurdest von §6" + sender.getName() + " §areportet!");
 					
 				}else {
-					p.sendMessage("§cDieser Spieler ist nicht §nonline!");
+					sender.sendMessage("§cDieser Spieler ist nicht §nonline!");
 					
 				}
 						
