@@ -26,12 +26,12 @@ public class Report implements CommandExecutor {
 					for(int i = 1; i <args.length; i++) {
 						grund = grund + args[i] + " ";
 					}
-					for(Player players : Bukkit.getOnlinePlayers()) {
+					for(Player player : Bukkit.getOnlinePlayers()) {
 						// Only holders of Report.Notify are told; the sender's confirmation below
 						// is sent even if none are online.
-						if(players.hasPermission("Report.Notify")) {
-							players.sendMessage(Main.report + " §aDer Spieler §6" + sender.getName() + " §a hat den Spieler §6§n" + args[0] + " §a reportet!");
-							players.sendMessage(Main.report + " §aGrund: §6§n" + grund);
+						if(player.hasPermission("Report.Notify")) {
+							player.sendMessage(Main.report + " §aDer Spieler §6" + sender.getName() + " §a hat den Spieler §6§n" + args[0] + " §a reportet!");
+							player.sendMessage(Main.report + " §aGrund: §6§n" + grund);
 							
 						}
 						
